@@ -1,0 +1,63 @@
+package net.mcreator.pikminmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikminModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PikminmodModElements.ModElement.Tag
+public class IncasedBombRockBlock extends PikminmodModElements.ModElement {
+	/**
+	 * Forge puts the registered block into this field. It stays null until block registration.
+	 */
+	@ObjectHolder("pikminmod:incased_bomb_rock")
+	public static final Block block = null;
+	public IncasedBombRockBlock(PikminmodModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier depends on block being filled, so it must run after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PikminModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("incased_bomb_rock");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * If the loot table returns nothing, the drop is one BombRockBlockBlock.block, not this
+		 * block. The item is read when the drop happens, not when this class loads.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			   List<ItemStack> droplist = super.func_220076_a(state, builder);
+			   if (!droplist.isEmpty())
+			      return droplist;
+			   return Collections.singletonList(new ItemStack(BombRockBlockBlock.block));
+			}
+	}
+}

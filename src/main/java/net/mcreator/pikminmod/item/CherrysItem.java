@@ -1,0 +1,38 @@
+package net.mcreator.pikminmod.item;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikminModFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PikminmodModElements.ModElement.Tag
+public class CherrysItem extends PikminmodModElements.ModElement {
+	/**
+	 * Must match the name given to setRegistryName below, or this field is never filled.
+	 */
+	@ObjectHolder("pikminmod:cherrys")
+	public static final Item block = null;
+	public CherrysItem(PikminmodModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// 5 food points with a 0.6 modifier give 5 * 0.6 * 2 = 6 saturation.
+			super(new Item.Properties().func_200916_a(PikminModFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("cherrys");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
