@@ -38,7 +38,7 @@ public class JuiceLv3Item extends PikminmodModElements.ModElement {
 			// saturation, more than the hunger bar can hold. It is always edible, even on a full
 			// bar.
 			super(new Item.Properties().func_200916_a(PikminModFoodItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(10f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(10f).func_221455_b().func_221453_d()));
 			setRegistryName("juice_lv_3");
 		}
 

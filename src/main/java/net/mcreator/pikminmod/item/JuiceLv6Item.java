@@ -37,7 +37,7 @@ public class JuiceLv6Item extends PikminmodModElements.ModElement {
 			// Stacks to 16. It gives 4 hunger with a saturation modifier of 16, the highest of the
 			// juice levels (Lv2 starts at 8). It is always edible, even on a full hunger bar.
 			super(new Item.Properties().func_200916_a(PikminModFoodItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(16f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(16f).func_221455_b().func_221453_d()));
 			setRegistryName("juice_lv_6");
 		}
 

@@ -1,7 +1,9 @@
 package net.mcreator.pikminmod.item;
 
 import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikminModItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
@@ -73,5 +75,14 @@ public class MalachiteArmorItem extends PikminmodModElements.ModElement {
 				return 0f;
 			}
 		};
+		// Each piece takes its durability and defence from the material for its slot.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PikminModItemGroup.tab))
+				.setRegistryName("malachite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PikminModItemGroup.tab))
+				.setRegistryName("malachite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PikminModItemGroup.tab))
+				.setRegistryName("malachite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PikminModItemGroup.tab))
+				.setRegistryName("malachite_armor_boots"));
 	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.pikminmod.entity;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.entity.renderer.InfectedMamutaRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@PikminmodModElements.ModElement.Tag
+public class InfectedMamutaEntity extends PikminmodModElements.ModElement {
+	public static EntityType entity = null;
+	public InfectedMamutaEntity(PikminmodModElements instance) {
+		super(instance, 504);
+		// The renderer is client-only, so only a client registers its handler.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new InfectedMamutaRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("infected_mamuta").setRegistryName("infected_mamuta");
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

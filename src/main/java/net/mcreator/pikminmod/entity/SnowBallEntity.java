@@ -1,0 +1,33 @@
+package net.mcreator.pikminmod.entity;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.entity.renderer.SnowBallRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@PikminmodModElements.ModElement.Tag
+public class SnowBallEntity extends PikminmodModElements.ModElement {
+	public static EntityType entity = null;
+	public SnowBallEntity(PikminmodModElements instance) {
+		super(instance, 505);
+		// The renderer is client-only, so only a client registers its handler.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SnowBallRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("snow_ball").setRegistryName("snow_ball");
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game and its loader (see README): only what the mod calls, doing the plain work.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game and its loader (see README): only what the mod calls, doing the plain work.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game and its loader (see README): only what the mod calls, doing the plain work.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}
