@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /** Plays Forge's part: loads the mod from its build output, in Forge's order, and prints what it registered. */
 public class Launcher {
 	/** Blocks, then items, then the rest, as Forge fires them. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static String modId;
 

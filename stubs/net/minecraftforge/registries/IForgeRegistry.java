@@ -10,12 +10,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	/** Null for a name that nothing is registered under. */
 	V getValue(ResourceLocation name);
 
