@@ -79,21 +79,25 @@ public class Launcher {
 	/** Fires the registry's event, then fills the static final fields whose @ObjectHolder names an entry of it. */
 	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		// Forge writes static final fields as the JVM's Unsafe allows.
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != java.lang.annotation.ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (Modifier.isStatic(field.getModifiers()) && field.getType().isAssignableFrom(registry.getRegistrySuperType()) && value != null)
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-						unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-						unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				setStaticFinal(field, value);
 		}
+	}
+
+	/** Forge writes static final fields as the JVM's Unsafe allows. */
+	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+				unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+				unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 	}
 
 	private static void print() {
