@@ -20,6 +20,8 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -28,10 +30,14 @@ class EntityRenderTest extends ModTest {
 		return (MobRenderer<?, ?>) RenderingRegistry.getEntityRenderers().get(type).createRenderFor(new EntityRendererManager());
 	}
 
+	private static EntityType<?>[] mobs() {
+		return new EntityType<?>[]{BoulderEntity.entity, CaveEntEntity.entity, CaveExitEntity.entity, InfectedDwarfBulbborbEntity.entity,
+				InfectedMamutaEntity.entity, SnowBallEntity.entity};
+	}
+
 	@Test
 	void eachMobHasARendererWithAShippedTextureAndAWholeModel() throws Exception {
-		for (EntityType<?> type : new EntityType<?>[]{BoulderEntity.entity, CaveEntEntity.entity, CaveExitEntity.entity, InfectedDwarfBulbborbEntity.entity,
-				InfectedMamutaEntity.entity, SnowBallEntity.entity}) {
+		for (EntityType<?> type : mobs()) {
 			MobRenderer<?, ?> renderer = renderer(type);
 			ResourceLocation texture = renderer.func_110775_a(null);
 			URL file = getClass().getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
@@ -42,6 +48,12 @@ class EntityRenderTest extends ModTest {
 			assertEquals(model.field_78089_u, image.getHeight(), texture.toString());
 			assertEquals(boxesDefined(model), boxesDrawn(model), type.getRegistryName().toString());
 		}
+	}
+
+	@Test
+	void eachMobHasTheAttributesTheGameSpawnsItWith() {
+		for (EntityType<?> type : mobs())
+			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type), type.getRegistryName().toString());
 	}
 
 	@SuppressWarnings("unchecked")

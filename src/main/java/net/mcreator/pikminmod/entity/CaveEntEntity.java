@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -15,6 +17,7 @@ public class CaveEntEntity extends PikminmodModElements.ModElement {
 	public static EntityType entity = null;
 	public CaveEntEntity(PikminmodModElements instance) {
 		super(instance, 501);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		// The renderer is client-only, so only a client registers its handler.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new CaveEntRenderer.ModelRegisterHandler()));
 	}
@@ -25,6 +28,15 @@ public class CaveEntEntity extends PikminmodModElements.ModElement {
 				.func_206830_a("cave_ent").setRegistryName("cave_ent");
 		elements.entities.add(() -> entity);
 	}
+	/**
+	 * Gives the mob a living entity's attributes. The game can't spawn a living entity whose type
+	 * has none.
+	 */
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
