@@ -59,7 +59,7 @@ public class BlueShroomWorldGenBlock extends PikminmodModElements.ModElement {
 			   List<ItemStack> droplist = super.func_220076_a(state, builder);
 			   if (!droplist.isEmpty())
 			      return droplist;
-			   return Collections.singletonList(new ItemStack(BlueShroomItemItem.block, (int) (3)));
+			   return Collections.singletonList(new ItemStack(BlueShroomItemItem.block, 3));
 			}
 	}
 }

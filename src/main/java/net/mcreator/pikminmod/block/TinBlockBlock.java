@@ -59,7 +59,7 @@ public class TinBlockBlock extends PikminmodModElements.ModElement {
 			   List<ItemStack> droplist = super.func_220076_a(state, builder);
 			   if (!droplist.isEmpty())
 			      return droplist;
-			   return Collections.singletonList(new ItemStack(this, (int) (1)));
+			   return Collections.singletonList(new ItemStack(this, 1));
 			}
 	}
 }

@@ -269,11 +269,11 @@ public class InfectedMamutaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Legs swing in opposite phase while walking
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
 			// The legs themselves never get setRotationAngle in the constructor, so overwriting
 			// their x angle each frame loses nothing; their fixed foot yaw lives on cube_r1 and
 			// cube_r2.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
 		}
 	}
 }
