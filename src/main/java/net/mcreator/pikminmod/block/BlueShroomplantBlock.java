@@ -134,10 +134,7 @@ public class BlueShroomplantBlock extends PikminmodModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 			   		RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-			   		boolean dimensionCriteria = false;
-			   		if (dimensionType == World.field_234918_g_)
-			   			dimensionCriteria = true;
-			   		if (!dimensionCriteria)
+			   		if (dimensionType != World.field_234918_g_)
 			   			return false;
 					// This must call the super version. The override below routes func_241855_a
 					// back into generate, so calling it on this object would recurse without end.
@@ -170,10 +167,7 @@ public class BlueShroomplantBlock extends PikminmodModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-   		boolean biomeCriteria = false;
-   		if (new ResourceLocation("pikminmod:mushroom_on_land").equals(event.getName()))
-   			biomeCriteria = true;
-   		if (!biomeCriteria)
+   		if (!new ResourceLocation("pikminmod:mushroom_on_land").equals(event.getName()))
    			return;
 		// The supplier reads configuredFeature when it is called, not when it is added, so it sees
 		// the value set during feature registration.
