@@ -49,14 +49,11 @@ public class WhiteGummyItem extends PikminmodModElements.ModElement {
 			// The base handling runs first, and its returned stack is what this method hands back,
 			// so the procedure cannot replace the result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the eating entity is passed, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WhiteGummyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WhiteGummyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
